@@ -45,7 +45,7 @@ public class GuiReportPlayer extends GuiScreen implements GuiYesNoCallback
 			EntityPlayerSP entityplayer = mc.thePlayer;
 			NetHandlerPlayClient netHandlePlayClient = entityplayer.sendQueue;
 			List playerList = order.sortedCopy(netHandlePlayClient.func_175106_d());
-			Collections.sort(playerList, Collator.getInstance());
+			Collections.sort(playerList, Ordering.from(Collator.getInstance()).onResultOf((NetworkPlayerInfo npi) -> npi.getGameProfile().getName()));
 			for (Iterator players = playerList.iterator(); players.hasNext(); )
 			{
 				NetworkPlayerInfo npi = (NetworkPlayerInfo)players.next();
