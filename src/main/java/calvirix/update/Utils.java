@@ -13,9 +13,10 @@ public class Utils {
 	static final String Clientname = "ClientPvP";
 	static final String clientFolder = System.getProperty("user.home") + "\\AppData\\Roaming\\.minecraft\\versions\\" + Clientname;
 
-	static final String serverVersionpath = "https://updates.example/client/main/version";
-	static final String serverJarPath = "https://updates.example/client/main/ClientPvP.jar";
-	static final String serverJSONpath = "https://updates.example/client/main/ClientPvP.json";
+	static final String server = System.getProperty("clientpvp.updateServer", "https://updates.example");
+	static final String serverVersionpath = server + "/client/main/version";
+	static final String serverJarPath = server + "/client/main/ClientPvP.jar";
+	static final String serverJSONpath = server + "/client/main/ClientPvP.json";
 
 	static final String clientJarPath = clientFolder + "\\" + Clientname + ".jar";
 	static final String clientJSONpath = clientFolder + "\\" + Clientname + ".json";
