@@ -8,8 +8,9 @@ public class Updater {
 	public static void update() {
 		if (Utils.needUpdate() && !isUpToDate) {
 			Utils.createDir();
-			Utils.downloadJar();
-			Utils.downloadJson();
+			if (Utils.downloadJar()) {
+				Utils.downloadJson();
+			}
 		}
 	}
 }

@@ -31,6 +31,7 @@ public class Utils {
 			while (sc.hasNext()) {
 				sb.append(sc.next());
 			}
+			sc.close();
 
 			double version = Double.parseDouble(sb.toString());
 			return version;
@@ -41,21 +42,25 @@ public class Utils {
 	}
 
 	public static boolean needUpdate() {
-		if (getLatestVersion() != Updater.ClientVersion) {
+		double latestVersion = getLatestVersion();
+		if (latestVersion != -1 && latestVersion != Updater.ClientVersion) {
 			return true;
 		}
 		return false;
 
 	}
 
-	public static void downloadJar() {
+	public static boolean downloadJar() {
 		try {
 			try (ReadableByteChannel rbc = Channels.newChannel(new URL(serverJarPath).openStream());
 					FileChannel fc = new FileOutputStream(clientJarPath).getChannel()) {
 				fc.transferFrom(rbc, 0, Long.MAX_VALUE);
 			}
-		} catch (Exception ignored) {
+		} catch (Exception e) {
+			e.printStackTrace();
+			return false;
 		}
+		return true;
 	}
 
 	public static void downloadJson() {
@@ -64,9 +69,9 @@ public class Utils {
 					FileChannel fc = new FileOutputStream(clientJSONpath).getChannel()) {
 				fc.transferFrom(rbc, 0, Long.MAX_VALUE);
 			}
+			Updater.isUpToDate = true;
 		} catch (Exception ignored) {
 		}
-		Updater.isUpToDate = true;
 	}
 
 	public static void createDir() {

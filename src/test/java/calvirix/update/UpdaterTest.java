@@ -54,6 +54,16 @@ public class UpdaterTest
     }
 
     @Test
+    public void jarThatCannotBeWrittenLeavesTheUpdatePending()
+    {
+        latestVersion = "8.1";
+        new File(Utils.clientJarPath).mkdirs();
+        Updater.update();
+        assertFalse(Updater.isUpToDate);
+        assertFalse(new File(Utils.clientJSONpath).exists());
+    }
+
+    @Test
     public void sameVersionDownloadsNothing()
     {
         latestVersion = "8.0";

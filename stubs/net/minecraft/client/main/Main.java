@@ -67,7 +67,8 @@ public class Main
             Updater.update();
             System.out.println("isUpToDate " + Updater.isUpToDate);
             // The client folder is a Windows path, so elsewhere the files land beside user.home.
-            try (Stream<Path> files = Files.walk(new File(System.getProperty("user.home")).getAbsoluteFile().getParentFile().toPath()))
+            Path folder = new File(System.getProperty("user.home")).getAbsoluteFile().getParentFile().toPath();
+            try (Stream<Path> files = Files.exists(folder) ? Files.walk(folder) : Stream.empty())
             {
                 files.filter(Files::isRegularFile).forEach(file -> System.out.println(String.format("file %s %d bytes", file, file.toFile().length())));
             }
