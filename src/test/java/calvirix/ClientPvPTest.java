@@ -45,6 +45,10 @@ public class ClientPvPTest
         assertTrue(out.contains("rect (372, 145)-(397, 170) color 5f000000"));
         assertTrue(out.contains("rect (372, 172)-(397, 197) color 96000000"));
         assertTrue(out.endsWith("gammaSetting 20.0\n"));
+        // 1920x1080 is GUI scale 4, a 480x270 screen: reach and keys stay at its right and bottom.
+        out = run("hud", "width=1920", "height=1080", "reach=3.27");
+        assertTrue(out.contains("text \"3.27 blocks\" at (414, 2)"));
+        assertTrue(out.contains("rect (425, 175)-(450, 200) color 96000000"));
     }
 
     @Test

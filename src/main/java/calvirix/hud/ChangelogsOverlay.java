@@ -10,6 +10,7 @@ import java.util.ArrayList;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.FontRenderer;
+import net.minecraft.client.gui.ScaledResolution;
 import net.minecraft.client.renderer.GlStateManager;
 
 public class ChangelogsOverlay
@@ -44,9 +45,8 @@ public class ChangelogsOverlay
 		int x = 10;
 		int y = 55;
 		double scale = 0.95D;
-		// The heading is centred on a quarter of the raw window width, e.g. 1920 gives x 480,
-		// which is the scaled-screen centre only at GUI scale 2.
-		fr.drawString("Changelogs:", Minecraft.getMinecraft().displayWidth / 4 - fr.getStringWidth("Changelogs:") / 2, 4, Color.green.getRGB());
+		// The heading is centred on the scaled screen.
+		fr.drawString("Changelogs:", new ScaledResolution(Minecraft.getMinecraft(), Minecraft.getMinecraft().displayWidth, Minecraft.getMinecraft().displayHeight).getScaledWidth() / 2 - fr.getStringWidth("Changelogs:") / 2, 4, Color.green.getRGB());
 		GlStateManager.pushMatrix();
 		// The list is drawn at 0.95 scale, so the unscaled start y of 55 lands near 52 on screen.
 		GlStateManager.scale(scale, scale, scale);

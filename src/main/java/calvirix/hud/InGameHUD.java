@@ -58,8 +58,9 @@ public class InGameHUD
 		drawFPS();
 		drawPotionsEffects();
 		drawReach();
-		// The key display's origin comes from raw window pixels, e.g. 1920x1080 gives (878, 445).
-		drawKeyStroke(mc.displayWidth / 2 - 82, mc.displayHeight / 2 -95);
+		// The key display sits 82 from the right and 95 from the bottom of the scaled screen.
+		ScaledResolution scaled = new ScaledResolution(mc, mc.displayWidth, mc.displayHeight);
+		drawKeyStroke(scaled.getScaledWidth() - 82, scaled.getScaledHeight() -95);
 	}
 	 
 	 static void drawArmor()
@@ -179,8 +180,8 @@ public class InGameHUD
 		static void drawReach()
 		{
 			String text = df.format(EntityPlayerSP.lastReach) + " blocks";
-			// Right-aligned 2 units from x = half the raw window width.
-			RenderUtils.drawRainbowTextWithBlockBackground(text, mc.displayWidth / 2 - fr.getStringWidth(text) - 2, 0);
+			// Right-aligned 2 units from the right edge of the scaled screen.
+			RenderUtils.drawRainbowTextWithBlockBackground(text, new ScaledResolution(mc, mc.displayWidth, mc.displayHeight).getScaledWidth() - fr.getStringWidth(text) - 2, 0);
 		}
 		static void drawCoords()
 		{
