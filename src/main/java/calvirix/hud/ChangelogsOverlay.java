@@ -56,7 +56,7 @@ public class ChangelogsOverlay
 			{
 				// Rows sit 11 units apart before scaling, e.g. the third entry (i = 2) is at y 77;
 				// -1 draws opaque white.
-				fr.drawString("+  " + (String)changes.get(i), (int)(x), (int)(y + 11 * i), -1);
+				fr.drawString("+  " + changes.get(i), x, y + 11 * i, -1);
 			}
 			catch (Exception e) 
 			{
