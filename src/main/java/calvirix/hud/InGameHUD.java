@@ -65,8 +65,6 @@ public class InGameHUD
 	 
 	 static void drawArmor()
 	 {
-			new ScaledResolution(mc, mc.displayWidth, mc.displayHeight);
-			boolean currentItem = true;
 			GL11.glPushMatrix();
 			List<ItemStack> stuff = new ArrayList();
 			boolean onwater = (mc.thePlayer.isEntityAlive()) && (mc.thePlayer.isInsideOfMaterial(Material.water));
@@ -120,7 +118,7 @@ public class InGameHUD
 	  {
 		  // debugFPS is the frame count Minecraft last measured.
 		  String fps = String.valueOf(Minecraft.debugFPS);
-		  String text = String.valueOf(fps) + " FPS";
+		  String text = fps + " FPS";
 		  RenderUtils.drawRainbowTextWithBlockBackground(text, 0, 0);
 	  }
 	 
@@ -128,7 +126,6 @@ public class InGameHUD
 		{
 			int potionX = -5;
 			int potionY = sr.getScaledHeight() / 2;
-			boolean enabled = true;
 			Collection effects = mc.thePlayer.getActivePotionEffects();
 			double scale = 1.0D;
 			GlStateManager.pushMatrix();
@@ -155,17 +152,17 @@ public class InGameHUD
 				        int iconIndex = potion.getStatusIconIndex();
 				        // Icons are 18x18 cells, eight per row, starting at v 198 in the inventory
 				        // texture; index 10 reads from (36, 216).
-				        Gui.drawTexturedModalRect(potionX + 6, potionY + 7, 0 + iconIndex % 8 * 18, 198 + iconIndex / 8 * 18, 18, 18);
+				        Gui.drawTexturedModalRect(potionX + 6, potionY + 7, iconIndex % 8 * 18, 198 + iconIndex / 8 * 18, 18, 18);
 				      }
 				      String name = I18n.format(potion.getName());
 				      // Amplifier 0 shows only the name, 1 to 3 append level II to IV, and higher
 				      // amplifiers also show only the name.
 				      if (effect.getAmplifier() == 1) {
-				        name = String.valueOf(name) + " " + I18n.format("enchantment.level.2");
+				        name = name + " " + I18n.format("enchantment.level.2");
 				      } else if (effect.getAmplifier() == 2) {
-				        name = String.valueOf(name) + " " + I18n.format("enchantment.level.3");
+				        name = name + " " + I18n.format("enchantment.level.3");
 				      } else if (effect.getAmplifier() == 3) {
-				        name = String.valueOf(name) + " " + I18n.format("enchantment.level.4");
+				        name = name + " " + I18n.format("enchantment.level.4");
 				      }
 				      // 16777215 is 0xFFFFFF white for the name, and 8355711 is 0x7F7F7F grey for
 				      // the duration below it.
@@ -227,8 +224,8 @@ public class InGameHUD
 		  boolean backward = mc.gameSettings.keyBindBack.pressed;
 		  boolean left = mc.gameSettings.keyBindLeft.pressed;
 		  boolean right = mc.gameSettings.keyBindRight.pressed;
-		  boolean LCM = mc.gameSettings.keyBindAttack.pressed;
-		  boolean RCM = mc.gameSettings.keyBindUseItem.pressed;
+		  boolean attack = mc.gameSettings.keyBindAttack.pressed;
+		  boolean useItem = mc.gameSettings.keyBindUseItem.pressed;
 		   
 		  int margin = 2;
 		  int buttonSize = 25;
@@ -243,16 +240,16 @@ public class InGameHUD
 		  // mouse boxes form the third. The letters are fixed text and do not follow the bound
 		  // keys.
 		  RenderUtils.drawRectWithCenteredText("Z", x + buttonSize + margin , y, buttonSize,
-				  buttonSize, -1, mc.gameSettings.keyBindForward.pressed ? pressedColor : unpressedColor);
+				  buttonSize, -1, forward ? pressedColor : unpressedColor);
 		  RenderUtils.drawRectWithCenteredText("Q", x, y + buttonSize + margin , buttonSize,
-				  buttonSize, -1, mc.gameSettings.keyBindLeft.pressed ? pressedColor : unpressedColor);
+				  buttonSize, -1, left ? pressedColor : unpressedColor);
 		  RenderUtils.drawRectWithCenteredText("S", x + buttonSize + margin , y + buttonSize + margin ,
-				  buttonSize, buttonSize, -1, mc.gameSettings.keyBindBack.pressed ? pressedColor : unpressedColor);
+				  buttonSize, buttonSize, -1, backward ? pressedColor : unpressedColor);
 		  RenderUtils.drawRectWithCenteredText("D", x + buttonSize + margin + buttonSize + margin , y + buttonSize + margin ,
-				  buttonSize, buttonSize, -1, mc.gameSettings.keyBindRight.pressed ? pressedColor : unpressedColor);
+				  buttonSize, buttonSize, -1, right ? pressedColor : unpressedColor);
 		  RenderUtils.drawRectWithCenteredText("L", x, y + buttonSize + margin + buttonSize + margin , buttonSizeMouse,
-				  buttonSize, -1, mc.gameSettings.keyBindAttack.pressed ? pressedColor : unpressedColor);
+				  buttonSize, -1, attack ? pressedColor : unpressedColor);
 		  RenderUtils.drawRectWithCenteredText("R", x + buttonSizeMouse + margin , y + buttonSize + margin + buttonSize+ margin,
-				  buttonSizeMouse + 1, buttonSize, -1, mc.gameSettings.keyBindUseItem.pressed ? pressedColor : unpressedColor);
+				  buttonSizeMouse + 1, buttonSize, -1, useItem ? pressedColor : unpressedColor);
 	  }
 }
