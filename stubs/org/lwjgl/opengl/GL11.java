@@ -3,6 +3,8 @@ package org.lwjgl.opengl;
 
 public class GL11
 {
+    public static final int GL_DEPTH_BUFFER_BIT = 256;
+
     public static void glPushMatrix() {}
     public static void glPopMatrix() {}
 }

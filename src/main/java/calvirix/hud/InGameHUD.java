@@ -94,8 +94,8 @@ public class InGameHUD
 				}
 				GlStateManager.pushMatrix();
 				GlStateManager.disableAlpha();
-				// 256 is the depth-buffer bit, so earlier depth values cannot hide the item icon.
-				GlStateManager.clear(256);
+				// Clears the depth buffer, so earlier depth values cannot hide the item icon.
+				GlStateManager.clear(GL11.GL_DEPTH_BUFFER_BIT);
 				GlStateManager.enableBlend();
 				// The renderer is shared, so zLevel is reset to 0 right after the item is drawn.
 				mc.getRenderItem().zLevel = -150.0F;
