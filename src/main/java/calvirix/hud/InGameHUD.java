@@ -46,8 +46,8 @@ public class InGameHUD
      */
     static DecimalFormat df = new DecimalFormat("#.##");
 
-	static final ResourceLocation compasTexture = new ResourceLocation("calvirix/hud/compass.png");
-	static final ResourceLocation compasTexture2 = new ResourceLocation("calvirix/hud/compass2.png");
+	static final ResourceLocation compassTexture = new ResourceLocation("calvirix/hud/compass.png");
+	static final ResourceLocation compassTexture2 = new ResourceLocation("calvirix/hud/compass2.png");
  
 	 public static void draw()
 	  {
@@ -192,7 +192,7 @@ public class InGameHUD
 	  
 	  static void drawFacing()
 	  {
-		    mc.getTextureManager().bindTexture(compasTexture);
+		    mc.getTextureManager().bindTexture(compassTexture);
 		    int width = 65;
 		    int height = 14;
 		    int x = sr.getScaledWidth() / 2 - width / 2;
